@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 import gnu.expr.ModuleBody;
@@ -46,6 +47,18 @@ public class Form extends Activity implements Component {
   @Override
   public void onBackPressed() {
     if (!dispatchEvent(this, getSimpleName(this), "BackPressed", new Object[0])) super.onBackPressed();
+  }
+
+  public void AskForPermission(String permission) {
+    if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) requestPermissions(new String[] {permission}, 1);
+    else dispatchEvent(this, getSimpleName(this), "PermissionGranted", new Object[] {permission});
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
+    if (results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED)
+      dispatchEvent(this, getSimpleName(this), "PermissionGranted", new Object[] {permissions[0]});
+    else dispatchEvent(this, getSimpleName(this), "PermissionDenied", new Object[] {this, "AskForPermission", permissions[0]});
   }
 
   public ModuleMethod procedure(int selector, String name, int numArgs) {

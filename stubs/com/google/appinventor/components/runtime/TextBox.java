@@ -1,5 +1,6 @@
-// Stand-in for App Inventor's TextBox: its Text, Visible and Enabled, events fired through its form.
+// Stand-in for App Inventor's TextBox: its Text and Hint; GotFocus and LostFocus fired through its form.
 package com.google.appinventor.components.runtime;
 
 public class TextBox extends ComponentBase {
+  public String Hint = "";
 }
