@@ -16,7 +16,8 @@ public class TinyDB extends ComponentBase {
   private SharedPreferences prefs() { return form.getSharedPreferences(Namespace, Context.MODE_PRIVATE); }
 
   public void StoreValue(Object tag, Object value) {
-    prefs().edit().putString(String.valueOf(tag), String.valueOf(JSONObject.wrap(value))).apply();
+    String json = value instanceof String ? JSONObject.quote((String) value) : String.valueOf(JSONObject.wrap(value));
+    prefs().edit().putString(String.valueOf(tag), json).apply();
   }
 
   public Object GetValue(Object tag, Object valueIfTagNotThere) {
