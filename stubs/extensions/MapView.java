@@ -8,7 +8,6 @@ import java.util.List;
 
 public class MapView extends ComponentBase {
   public final List<double[]> Markers = new ArrayList<>();
-  public int Zoom = 10;
 
   public void AddMarker(double lat, double lon) { Markers.add(new double[] {lat, lon}); }
 

@@ -23,7 +23,8 @@ public class ModuleMethod {
   }
 
   public Object apply0() throws Throwable {
-    check(new CallContext(), module.match0(this, new CallContext()));
+    CallContext c = new CallContext();
+    check(c, module.match0(this, c));
     return module.apply0(this);
   }
 

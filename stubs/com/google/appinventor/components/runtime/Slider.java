@@ -2,7 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 public class Slider extends ComponentBase {
-  public double MinValue, MaxValue = 100, ThumbPosition;
+  public double MaxValue = 100, ThumbPosition;
 
   public void drag(double position) { ThumbPosition = position; fire("PositionChanged", position); }
 }

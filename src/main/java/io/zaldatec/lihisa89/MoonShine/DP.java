@@ -386,6 +386,7 @@ public class DP extends Form {
     return Values.empty;
   }
 
+
   static Object lambda3() {
     s("AutoPressure", TinyDB1.GetValue(g("TagAuto"), false));
     s("KorrPressure", TinyDB1.GetValue(g("TagKorr"), 0));
@@ -396,6 +397,7 @@ public class DP extends Form {
   static Object lambda4() { return $instance.procedure(19, "readSettings", 0); }
   static Object lambda5() { return lambda3(); }
   static Object lambda6() { return 0; }
+
   static Object lambda7() {
     if ("".equals(g("Location"))) {
       Ntfr.ShowAlert(g("MsgNoLocation"));
@@ -408,6 +410,7 @@ public class DP extends Form {
   }
   static Object lambda8() { return $instance.procedure(23, "fetchPressure", 0); }
   static Object lambda9() { return lambda7(); }
+
   static Object lambda10() {
     int stage = (int) num(g("Stage"));
     VerticalArrangement3.Visible = VerticalArrangement4.Visible = stage > 0;
@@ -423,6 +426,7 @@ public class DP extends Form {
   static Object lambda16() { return $instance.procedure(31, "line", 3); }
   static Object lambda17(Object a, Object b, Object c) { return lambda15(a, b, c); }
   static Object lambda18() { return 0; }
+
   static Object lambda19() {
     Label15.Text = "" + Math.round(num(g("AS")));
     Label17.Text = "" + Math.round(num(g("PlanGolovy")));
@@ -443,6 +447,7 @@ public class DP extends Form {
   static Object lambda29() { return $instance.procedure(44, "elapsed", 0); }
   static Object lambda30() { return lambda28(); }
   static Object lambda31() { return 0; }
+
   static Object lambda32() {
     call("info");
     List<Object> history = list(g("History"));
@@ -454,6 +459,7 @@ public class DP extends Form {
   static Object lambda33() { return $instance.procedure(48, "finishRun", 0); }
   static Object lambda34() { return lambda32(); }
   static Object lambda35() { return 0; }
+
   static Object lambda36() {
     Label59.Text = TextUtils.join("\n", list(g("Comments")));
     return null;
@@ -461,6 +467,7 @@ public class DP extends Form {
   static Object lambda37() { return $instance.procedure(52, "showComments", 0); }
   static Object lambda38() { return lambda36(); }
   static Object lambda39() { return 0; }
+
   static Object lambda40() {
     AdM.LoadAd();
     return null;
@@ -469,6 +476,7 @@ public class DP extends Form {
   static Object lambda42() { return lambda40(); }
   static Object lambda43() { return 0; }
   static Object lambda44() { return 0; }
+
   static Object lambda45() {
     if (TinyDB_DP.GetValue("Stage", null) != null)
       Notifier_RestoreDB_DP.ShowChooseDialog(g("MsgRestore"), Label1.Text, g("Continue"), g("No"));
@@ -480,6 +488,7 @@ public class DP extends Form {
   static Object lambda49(Object a) { return g("List" + list(g("Fractions")).get((int) num(a) - 1)); }
   static Object lambda50() { return $instance.procedure(65, "list", 1); }
   static Object lambda51(Object a) { return lambda49(a); }
+
   static Object lambda52() {
     call("clearRun");
     Timer.TimerEnabled(false);
@@ -489,6 +498,7 @@ public class DP extends Form {
   static Object lambda53() { return $instance.procedure(68, "newRun", 0); }
   static Object lambda54() { return lambda52(); }
   static Object lambda55() { return new ArrayList<>(); }
+
   static Object lambda56(Object a) {
     double ml = 0, aa = 0;
     for (Object record : list(call("list", a))) {
@@ -499,6 +509,7 @@ public class DP extends Form {
   }
   static Object lambda57() { return $instance.procedure(72, "totals", 1); }
   static Object lambda58(Object a) { return lambda56(a); }
+
   static Object lambda59() {
     if (!((boolean) call("number", Inp_ObCC, Label7.Text, "ObCC") && (boolean) call("number", Inp_KrCC, Label8.Text, "KrCC")
         && (boolean) call("number", Inp_Rabota, Label9.Text, "Rabota") && (boolean) call("number", Inp_Golovy, Label10.Text, "Golovy")
@@ -516,6 +527,7 @@ public class DP extends Form {
   static Object lambda60() { return $instance.procedure(75, "plan", 0); }
   static Object lambda61() { return lambda59(); }
   static Object lambda62() { return new ArrayList<>(); }
+
   static Object lambda63() {
     call("saveRun");
     $instance.finish();
@@ -525,6 +537,7 @@ public class DP extends Form {
   static Object lambda65() { return lambda63(); }
   static Object lambda66() { return new ArrayList<>(); }
   static Object lambda67() { return 0; }
+
   static Object lambda68() {
     $instance.startActivity(new Intent($instance, Settings.class));
     return null;
@@ -533,6 +546,7 @@ public class DP extends Form {
   static Object lambda70() { return lambda68(); }
   static Object lambda71() { return false; }
   static Object lambda72() { return false; }
+
   static Object lambda73(Object a, Object b, Object c) {
     ComponentBase box = (ComponentBase) a;
     if (box.Text.trim().equals(b)) box.Text = (String) c;
@@ -541,6 +555,7 @@ public class DP extends Form {
   }
   static Object lambda74() { return $instance.procedure(89, "focus", 3); }
   static Object lambda75(Object a, Object b, Object c) { return lambda73(a, b, c); }
+
   static Object lambda76() {
     if (!(boolean) call("number", Inp_Tkub_stab, Label12.Text, "Tkub_stab")) return null;
     s("StopT", Math.round((num(g("Tkub_stab")) + num(g("StopDelta"))) * 10) / 10.0);
@@ -555,6 +570,7 @@ public class DP extends Form {
   static Object lambda82() { return 0; }
   static Object lambda83() { return 0; }
   static Object lambda84() { return 0; }
+
   static Object lambda85(Object a, Object b, Object c, Object d) {
     if (!((boolean) call("number", b, g("FieldT"), "T") && (boolean) call("number", c, g("FieldKR"), "KR")
         && (boolean) call("number", d, g("FieldOB"), "OB"))) return null;
@@ -570,6 +586,7 @@ public class DP extends Form {
   static Object lambda87(Object a, Object b, Object c, Object d) { return lambda85(a, b, c, d); }
   static Object lambda88() { return Arrays.asList("Golovy", "Telo", "Hvosty"); }
   static Object lambda89() { return Arrays.asList("Головы", "Тело", "Хвосты"); }
+
   static Object lambda90() {
     long seconds = (long) num(call("elapsed"));
     Label23.Text = String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
@@ -582,6 +599,7 @@ public class DP extends Form {
   static Object lambda92() { return lambda90(); }
   static Object lambda93() { return Arrays.asList("AS", "PlanGolovy", "PlanTelo", "PlanHvosty", "StopT", "ListGolovy", "ListTelo", "ListHvosty", "Comments", "TimerStart", "RabotaAlerted", "Stage"); }
   static Object lambda94() { return Arrays.asList(Inp_ObCC, Inp_KrCC, Inp_Rabota, Inp_Golovy, Inp_Hvosty, Inp_Tkub_stab, Inp_TEMP_ADD_Golovy, Inp_KR_ADD_Golovy, Inp_OB_ADD_Golovy, Inp_TEMP_ADD_Telo, Inp_KR_ADD_Telo, Inp_OB_ADD_Telo, Inp_TEMP_ADD_Hvosty, Inp_KR_ADD_Hvosty, Inp_OB_ADD_Hvosty); }
+
   static Object lambda95(Object a, Object b) {
     List<Object> records = list(call("list", a));
     if (b.equals(g("DeleteLast")) && !records.isEmpty()) records.remove(records.size() - 1);
@@ -591,6 +609,7 @@ public class DP extends Form {
   }
   static Object lambda96() { return $instance.procedure(111, "edit", 2); }
   static Object lambda97(Object a, Object b) { return lambda95(a, b); }
+
   static Object lambda98() {
     List_Picker1.Elements = new ArrayList<>();
     for (Object run : list(g("History"))) List_Picker1.Elements.add(String.valueOf(run).split("\n")[0]);
@@ -599,6 +618,7 @@ public class DP extends Form {
   static Object lambda99() { return $instance.procedure(114, "history", 0); }
   static Object lambda100() { return lambda98(); }
   static Object lambda101() { return Arrays.asList(VerticalArrangement5, VerticalArrangement6, VerticalArrangement7); }
+
   static Object lambda102() {
     if (num(g("TimerStart")) == 0) s("TimerStart", Timer.SystemTime());
     Timer.TimerEnabled(true);
@@ -610,12 +630,14 @@ public class DP extends Form {
   static Object lambda106() { return Arrays.asList(Label33, Label42, Label51); }
   static Object lambda107() { return "t, °C"; }
   static Object lambda108() { return "Крепость, %"; }
+
   static Object lambda109() {
     Timer.TimerEnabled(false);
     return call("saveRun");
   }
   static Object lambda110() { return $instance.procedure(125, "stopTimer", 0); }
   static Object lambda111() { return lambda109(); }
+
   static Object lambda112() {
     for (int i = 1; i <= 3; i++) call("show", i);
     call("showStage");
@@ -628,15 +650,18 @@ public class DP extends Form {
   static Object lambda116() { return 0.750062; }
   static Object lambda117() { return 0.2; }
   static Object lambda118() { return "AutoPressure"; }
+
   static Object lambda119() {
     $instance.each(135, g("RunTags"));
     $instance.each(136, g("Boxes"));
     return null;
   }
+
   static Object lambda120proc(Object x) {
     TinyDB_DP.StoreValue(x, g((String) x));
     return null;
   }
+
   static Object lambda121proc(Object x) {
     TinyDB_DP.StoreValue(((ComponentBase) x).name, ((ComponentBase) x).Text);
     return null;
@@ -647,6 +672,7 @@ public class DP extends Form {
   static Object lambda125proc(Object x) { return lambda121proc(x); }
   static Object lambda126() { return "KorrPressure"; }
   static Object lambda127() { return "Location"; }
+
   static Object lambda128() {
     Ntfr.ShowTextDialog(g("MsgComment"), Label58.Text);
     return null;
@@ -655,16 +681,19 @@ public class DP extends Form {
   static Object lambda130() { return lambda128(); }
   static Object lambda131() { return "PressureURL"; }
   static Object lambda132() { return "Да"; }
+
   static Object lambda133() {
     $instance.each(149, g("RunTags"));
     $instance.each(150, g("Boxes"));
     if (num(g("TimerStart")) > 0) Timer.TimerEnabled(true);
     return call("showRun");
   }
+
   static Object lambda134proc(Object x) {
     s((String) x, TinyDB_DP.GetValue(x, g((String) x)));
     return null;
   }
+
   static Object lambda135proc(Object x) {
     ((ComponentBase) x).Text = String.valueOf(TinyDB_DP.GetValue(((ComponentBase) x).name, ((ComponentBase) x).Text));
     return null;
@@ -673,6 +702,7 @@ public class DP extends Form {
   static Object lambda137() { return lambda133(); }
   static Object lambda138proc(Object x) { return lambda134proc(x); }
   static Object lambda139proc(Object x) { return lambda135proc(x); }
+
   static Object lambda140(Object a) {
     List<Object> lines = new ArrayList<>();
     for (Object record : list(call("list", a))) lines.add(TextUtils.join("  ", list(record)));
@@ -685,6 +715,7 @@ public class DP extends Form {
   static Object lambda142(Object a) { return lambda140(a); }
   static Object lambda143() { return "Нет"; }
   static Object lambda144() { return "Продолжить"; }
+
   static Object lambda145(Object a) {
     List<Object> totals = list(call("totals", a));
     double ml = num(totals.get(0));
@@ -704,6 +735,7 @@ public class DP extends Form {
   static Object lambda153() { return "Не удалось получить давление, код "; }
   static Object lambda154() { return "Колонна отработала на себя: можно отбирать головы"; }
   static Object lambda155() { return "Плановый объём голов набран"; }
+
   static Object lambda156() {
     AutoPressure.On = (boolean) g("AutoPressure");
     Inp_Pressure.Enabled = !AutoPressure.On;
@@ -716,16 +748,19 @@ public class DP extends Form {
   static Object lambda160() { return "Есть незавершённая перегонка. Продолжить её?"; }
   static Object lambda161() { return "Выйти? Перегонка сохранится."; }
   static Object lambda162() { return "Ваш комментарий"; }
+
   static Object lambda163() {
     $instance.each(179, g("RunTags"));
     $instance.each(180, g("Boxes"));
     return null;
   }
+
   static Object lambda164proc(Object x) {
     TinyDB_DP.ClearTag(x);
     s((String) x, g((String) x) instanceof List ? new ArrayList<>() : g((String) x) instanceof Boolean ? (Object) false : (Object) 0);
     return null;
   }
+
   static Object lambda165proc(Object x) {
     TinyDB_DP.ClearTag(((ComponentBase) x).name);
     ((ComponentBase) x).Text = "0";
@@ -735,6 +770,7 @@ public class DP extends Form {
   static Object lambda167() { return lambda163(); }
   static Object lambda168proc(Object x) { return lambda164proc(x); }
   static Object lambda169proc(Object x) { return lambda165proc(x); }
+
   static Object lambda170(Object a, Object b, Object c) {
     try {
       s((String) c, Double.parseDouble(((ComponentBase) a).Text.trim().replace(',', '.')));
@@ -750,12 +786,14 @@ public class DP extends Form {
   static Object lambda174() { return "Отбор тела прекращают, когда температура поднимется на 0.2 °C выше температуры стабилизации: дальше идут хвосты."; }
   static Object lambda175() { return "Отмена"; }
   static Object lambda176() { return ", средняя крепость "; }
+
   static Object lambda177() {
     ListPickerINFO.Elements = new ArrayList<>();
     $instance.each(193, Arrays.asList(1, 2, 3));
     $instance.each(194, g("Comments"));
     return null;
   }
+
   static Object lambda178proc(Object x) {
     List<Object> totals = list(call("totals", x));
     Object plan = g("Plan" + list(g("Fractions")).get((int) num(x) - 1));
@@ -763,6 +801,7 @@ public class DP extends Form {
         + " (план АС " + Math.round(num(plan)) + " мл)");
     return null;
   }
+
   static Object lambda179proc(Object x) {
     ListPickerINFO.Elements.add(x);
     return null;

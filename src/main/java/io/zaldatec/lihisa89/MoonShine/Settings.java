@@ -292,6 +292,7 @@ public class Settings extends Form {
   }
 
   static Object lambda3() { return Arrays.asList(VerticalArrangement1, VerticalArrangement2, VerticalArrangement6, VerticalArrangement7, VerticalArrangement8, VerticalArrangement9, VerticalArrangement10); }
+
   static Object lambda4() {
     On_Off_Press.On = (boolean) TinyDB1.GetValue(g("TagAuto"), false);
     TextBox1.Text = String.valueOf(TinyDB1.GetValue(g("TagKorr"), 0));
@@ -317,6 +318,7 @@ public class Settings extends Form {
   static Object lambda7() { return Arrays.asList("KorrPressure", "Dev", "DR", "Ferments", "Podkormka", "Termometer", "Dop"); }
   static Object lambda8() { return "AutoPressure"; }
   static Object lambda9() { return "KorrPressure"; }
+
   static Object lambda10(Object a) {
     ComponentBase section = (ComponentBase) list(g("Sections")).get((int) num(a));
     boolean show = !section.Visible;
@@ -326,6 +328,7 @@ public class Settings extends Form {
   }
   static Object lambda11() { return $instance.procedure(26, "section", 1); }
   static Object lambda12(Object a) { return lambda10(a); }
+
   static Object lambda13(Object a, Object b) {
     try {
       for (Object box : list(a)) Double.parseDouble(((ComponentBase) box).Text.trim().replace(',', '.'));
@@ -342,6 +345,7 @@ public class Settings extends Form {
   static Object lambda15(Object a, Object b) { return lambda13(a, b); }
   static Object lambda16() { return "Location"; }
   static Object lambda17() { return "PressureURL"; }
+
   static Object lambda18(Object a, Object b, Object c, Object d) {
     List<Object> feed = list(g("Feed"));
     if ((boolean) d) feed.remove((int) num(a));
@@ -352,6 +356,7 @@ public class Settings extends Form {
   static Object lambda19() { return $instance.procedure(34, "feed", 4); }
   static Object lambda20(Object a, Object b, Object c, Object d) { return lambda18(a, b, c, d); }
   static Object lambda21() { return Arrays.asList(Arrays.asList("Диаммонийфосфат", 0.5), Arrays.asList("Мочевина", 0.3), Arrays.asList("Витамин B1", 0.01)); }
+
   static Object lambda22(Object a, Object b, Object c) {
     TinyDB1.StoreValue(g("TagLocation"), a + "," + b);
     Google_Maps1.AddMarker(num(a), num(b));
@@ -361,6 +366,7 @@ public class Settings extends Form {
   static Object lambda23() { return $instance.procedure(38, "location", 3); }
   static Object lambda24(Object a, Object b, Object c) { return lambda22(a, b, c); }
   static Object lambda25() { return TinyDB1.GetValue("Podkormka", new ArrayList<>(list(g("FeedDefault")))); }
+
   static Object lambda26() {
     AdM.LoadAd();
     return null;
@@ -368,6 +374,7 @@ public class Settings extends Form {
   static Object lambda27() { return $instance.procedure(42, "loadAd", 0); }
   static Object lambda28() { return lambda26(); }
   static Object lambda29() { return -1; }
+
   static Object lambda30() {
     List<Object> names = new ArrayList<>(), lines = new ArrayList<>();
     for (Object item : list(g("Feed"))) {
@@ -381,6 +388,7 @@ public class Settings extends Form {
   }
   static Object lambda31() { return $instance.procedure(46, "showFeed", 0); }
   static Object lambda32() { return lambda30(); }
+
   static Object lambda33() {
     TinyDB1.StoreValue("Podkormka", g("Feed"));
     return call("showFeed");
@@ -388,6 +396,7 @@ public class Settings extends Form {
   static Object lambda34() { return $instance.procedure(49, "saveFeed", 0); }
   static Object lambda35() { return lambda33(); }
   static Object lambda36() { return ""; }
+
   static Object lambda37() {
     ClockLoadLocation.TimerEnabled(false);
     ClockMetodLocation.TimerEnabled(false);
@@ -396,6 +405,7 @@ public class Settings extends Form {
   static Object lambda38() { return $instance.procedure(53, "stopLocation", 0); }
   static Object lambda39() { return lambda37(); }
   static Object lambda40() { return ""; }
+
   static Object lambda41() {
     VerticalArrangement4.Visible = Radio_SelBT.Checked;
     VerticalArrangement5.Visible = Radio_SelWF.Checked;
@@ -404,6 +414,7 @@ public class Settings extends Form {
   static Object lambda42() { return $instance.procedure(57, "showSensor", 0); }
   static Object lambda43() { return lambda41(); }
   static Object lambda44() { return "+ Добавить"; }
+
   static Object lambda45(Object a) {
     Radio_SelBT.Checked = "BT".equals(a);
     Radio_SelWF.Checked = !Radio_SelBT.Checked;
@@ -411,6 +422,7 @@ public class Settings extends Form {
   }
   static Object lambda46() { return $instance.procedure(61, "sensor", 1); }
   static Object lambda47(Object a) { return lambda45(a); }
+
   static Object lambda48() {
     if (Radio_SelWF.Checked && !(boolean) call("address", TextBox3)) return null;
     TinyDB1.StoreValue("Avtom", On_Off_Avtom.On);
@@ -424,12 +436,14 @@ public class Settings extends Form {
   static Object lambda50() { return lambda48(); }
   static Object lambda51() { return "Введите число"; }
   static Object lambda52() { return Arrays.asList(TextBox4, TextBox5, TextBox6, TextBox7, TextBox8, TextBox9, TextBox10, TextBox11); }
+
   static Object lambda53(Object a) {
     int i = list(g("SectionNames")).indexOf(a);
     return i < 0 ? null : call("section", i);
   }
   static Object lambda54() { return $instance.procedure(69, "openSection", 1); }
   static Object lambda55(Object a) { return lambda53(a); }
+
   static Object lambda56(Object a) {
     if (!((ComponentBase) a).Text.trim().isEmpty()) return true;
     Notifier1.ShowAlert("Введите адрес");
@@ -437,6 +451,7 @@ public class Settings extends Form {
   }
   static Object lambda57() { return $instance.procedure(72, "address", 1); }
   static Object lambda58(Object a) { return lambda56(a); }
+
   static Object lambda59() {
     Label37.Text = "Поправка: " + TinyDB1.GetValue("KorrTermometr", 0) + " °C";
     Label38.Text = "".equals(g("ThermoRef")) ? "" : "Эталон: " + g("ThermoRef") + " °C";
@@ -444,18 +459,21 @@ public class Settings extends Form {
   }
   static Object lambda60() { return $instance.procedure(75, "showThermo", 0); }
   static Object lambda61() { return lambda59(); }
+
   static Object lambda62() {
     Label49.Text = "Громкость: " + Math.round(Vol.ThumbPosition);
     return null;
   }
   static Object lambda63() { return $instance.procedure(78, "showVolume", 0); }
   static Object lambda64() { return lambda62(); }
+
   static Object lambda65() {
     Label3.Text = String.valueOf(TinyDB1.GetValue(g("TagLocation"), "не задано"));
     return null;
   }
   static Object lambda66() { return $instance.procedure(81, "showLocation", 0); }
   static Object lambda67() { return lambda65(); }
+
   static Object lambda68() {
     Label7.Text = BluetoothClient1.IsConnected() ? "Подключено" : "Не подключено";
     return null;
