@@ -41,25 +41,27 @@ public class Form extends Activity implements Component {
     } catch (Throwable e) {
       throw new IllegalStateException(e);
     }
-    dispatchEvent(this, getSimpleName(this), "Initialize", new Object[0]);
+    fire("Initialize");
   }
 
   @Override
   public void onBackPressed() {
-    if (!dispatchEvent(this, getSimpleName(this), "BackPressed", new Object[0])) super.onBackPressed();
+    if (!fire("BackPressed")) super.onBackPressed();
   }
 
   public void AskForPermission(String permission) {
     if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) requestPermissions(new String[] {permission}, 1);
-    else dispatchEvent(this, getSimpleName(this), "PermissionGranted", new Object[] {permission});
+    else fire("PermissionGranted", permission);
   }
 
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
     if (results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED)
-      dispatchEvent(this, getSimpleName(this), "PermissionGranted", new Object[] {permissions[0]});
-    else dispatchEvent(this, getSimpleName(this), "PermissionDenied", new Object[] {this, "AskForPermission", permissions[0]});
+      fire("PermissionGranted", permissions[0]);
+    else fire("PermissionDenied", this, "AskForPermission", permissions[0]);
   }
+
+  private boolean fire(String event, Object... args) { return dispatchEvent(this, getSimpleName(this), event, args); }
 
   public ModuleMethod procedure(int selector, String name, int numArgs) {
     return new ModuleMethod(frame, selector, Symbol.valueOf(name), numArgs);
@@ -125,7 +127,7 @@ public class Form extends Activity implements Component {
   public void addToFormDoAfterCreation(Object thunk) { doAfterCreation.add(thunk); }
 
   public void sendError(Object message) {
-    dispatchEvent(this, getSimpleName(this), "ErrorOccurred", new Object[] {this, "", 0, String.valueOf(message)});
+    fire("ErrorOccurred", this, "", 0, String.valueOf(message));
   }
 
   public void processException(Object exception) {
