@@ -3,8 +3,8 @@ package io.zaldatec.lihisa89.MoonShine;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ComponentBase;
+import gnu.mapping.Symbol;
 import java.util.List;
 import org.junit.Test;
 
@@ -21,11 +21,15 @@ public class DPTest extends ScreenTest {
     return dp;
   }
 
+  private static ComponentBase component(String name) throws Exception {
+    return (ComponentBase) DP.class.getField(name).get(null);
+  }
+
   private static void add(String fraction, String t, String kr, String ml) throws Exception {
-    type((com.google.appinventor.components.runtime.ComponentBase) DP.class.getField("Inp_TEMP_ADD_" + fraction).get(null), t);
-    type((com.google.appinventor.components.runtime.ComponentBase) DP.class.getField("Inp_KR_ADD_" + fraction).get(null), kr);
-    type((com.google.appinventor.components.runtime.ComponentBase) DP.class.getField("Inp_OB_ADD_" + fraction).get(null), ml);
-    ((com.google.appinventor.components.runtime.ComponentBase) DP.class.getField("ADD_" + fraction).get(null)).fire("Click");
+    type(component("Inp_TEMP_ADD_" + fraction), t);
+    type(component("Inp_KR_ADD_" + fraction), kr);
+    type(component("Inp_OB_ADD_" + fraction), ml);
+    component("ADD_" + fraction).fire("Click");
   }
 
   @Test
@@ -140,7 +144,7 @@ public class DPTest extends ScreenTest {
     DP dp = planned();
     DP.Timer_Start.fire("Click");
     assertTrue(DP.Timer.TimerEnabled());
-    dp.addToGlobalVarEnvironment(gnu.mapping.Symbol.valueOf("TimerStart"), System.currentTimeMillis() - 1801_000);
+    dp.addToGlobalVarEnvironment(Symbol.valueOf("TimerStart"), System.currentTimeMillis() - 1801_000);
     DP.Timer.fire("Timer");
     assertEquals("00:30:01", DP.Label23.Text);
     assertEquals(dp.global("MsgRabota"), DP.Ntfr.Text);
