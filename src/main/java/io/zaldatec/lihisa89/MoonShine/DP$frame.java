@@ -69,7 +69,6 @@ public class DP$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 13:
-      if (!(object instanceof DP)) return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -375,26 +374,26 @@ public class DP$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 14:
-      if (!(object instanceof DP)) return -786431;
+      if (!(object instanceof Component)) return -786431;
       callContext.value1 = object;
-      if (!(object1 instanceof Component)) return -786430;
+      if (!(object1 instanceof String)) return -786430;
       callContext.value2 = object1;
       if (!(object2 instanceof String)) return -786429;
       callContext.value3 = object2;
-      if (!(object3 instanceof String)) return -786428;
+      if (!(object3 instanceof Object[])) return -786428;
       callContext.value4 = object3;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(object instanceof DP)) return -786431;
+      if (!(object instanceof Component)) return -786431;
       callContext.value1 = object;
-      if (!(object1 instanceof Component)) return -786430;
+      if (!(object1 instanceof String)) return -786430;
       callContext.value2 = object1;
-      if (!(object2 instanceof String)) return -786429;
-      callContext.value3 = object2;
       // any value is accepted as the boolean argument
-      if (1 == 0) return -786428;
+      if (1 == 0) return -786429;
+      callContext.value3 = object2;
+      if (!(object3 instanceof Object[])) return -786428;
       callContext.value4 = object3;
       callContext.proc = moduleMethod;
       callContext.pc = 4;

@@ -423,10 +423,7 @@ public class Settings$frame extends ModuleBody {
             ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-            // Only selector 13 type-checks its argument here; other one-argument selectors accept
-            // any object and leave type errors to their targets.
-            case 13: if (!(arg1 instanceof Settings)) return -786431;
-            ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 13: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             case 26: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             case 27: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             case 61: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -493,27 +490,27 @@ public class Settings$frame extends ModuleBody {
             // The refusal code rises by one per argument position: -786431 for arg1, -786430 for
             // arg2, -786429 for arg3, -786428 for arg4. This lets the caller tell which argument
             // failed. Keep that sequence if a test is added or moved.
-            case 14: if (!(arg1 instanceof Settings)) return -786431;
+            case 14: if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc; ctx.pc = 4; return 0;
-            // Selector 15 tests only the first three arguments. Its fourth argument is stored
-            // whatever its type, so the return of -786428 below is never reached.
-            case 15: if (!(arg1 instanceof Settings)) return -786431;
+            // Selector 15 stores its third argument, the boolean, whatever its type, so the return
+            // of -786429 below is never reached.
+            case 15: if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) return -786429;
-            ctx.value3 = arg3;
             if (true) {
+            ctx.value3 = arg3;
+            if (!(arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc; ctx.pc = 4; return 0;}
-            return -786428;
+            return -786429;
             case 34: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
             case 35: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
             case 88: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
@@ -1322,8 +1319,7 @@ public class Settings$frame extends ModuleBody {
             return Values.empty;
             case 12: $main.sendError(arg1);
             return Values.empty;
-            // processException receives arg1 untyped here. The Settings test for selector 13 is
-            // made only in match1, not repeated in this case.
+            // processException receives arg1 untyped here, as match1 accepts any value for it.
             case 13: $main.processException(arg1);
             return Values.empty;
             case 26: return Settings.lambda10(arg1);

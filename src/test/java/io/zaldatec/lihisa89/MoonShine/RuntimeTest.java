@@ -34,13 +34,19 @@ public class RuntimeTest extends ScreenTest {
   }
 
   @Test
-  public void eventsReachTheirHandlersThroughTheFrame() {
+  public void eventsReachTheirHandlersThroughTheFrame() throws Throwable {
     DP dp = start(DP.class);
-    assertTrue(dp.dispatchEvent(DP.QwestTStab_1, "QwestTStab_1", "Click", new Object[0]));
+    assertEquals(true, dp.procedure(14, "dispatchEvent", 4).apply4(DP.QwestTStab_1, "QwestTStab_1", "Click", new Object[0]));
     assertEquals(dp.global("HelpTStab1"), DP.Ntfr.Text);
     assertFalse(dp.dispatchEvent(DP.Label1, "Label1", "Click", new Object[0]));
     assertTrue(dp.isBoundInFormEnvironment(Symbol.valueOf("Gotovo$Click")));
     assertSame(DP.Gotovo, dp.lookupInFormEnvironment(Symbol.valueOf("Gotovo")));
+    dp.procedure(13, "process-exception", 1).apply1(new RuntimeException("сбой"));
+    assertEquals("сбой", DP.Ntfr.Text);
+    Settings settings = start(Settings.class);
+    settings.procedure(13, "process-exception", 1).apply1(new RuntimeException("сбой"));
+    assertEquals("сбой", Settings.Notifier1.Text);
+    assertEquals(false, settings.procedure(14, "dispatchEvent", 4).apply4(Settings.Label3, "Label3", "Click", new Object[0]));
   }
 
   @Test
@@ -49,8 +55,9 @@ public class RuntimeTest extends ScreenTest {
     DP$frame frame = (DP$frame) dp.procedure(1, "x", 1).module;
     CallContext context = new CallContext();
     assertEquals(-786431, frame.match1(new ModuleMethod(frame, 6, "is-bound", 1), "not a symbol", context));
-    assertEquals(-786430, frame.match4(new ModuleMethod(frame, 14, "dispatchEvent", 4), dp, "x", "y", "z", context));
-    assertEquals(-786428, frame.match4(new ModuleMethod(frame, 14, "dispatchEvent", 4), dp, DP.Gotovo, "y", 5, context));
+    assertEquals(-786430, frame.match4(new ModuleMethod(frame, 14, "dispatchEvent", 4), DP.Gotovo, 5, "y", new Object[0], context));
+    assertEquals(-786428, frame.match4(new ModuleMethod(frame, 14, "dispatchEvent", 4), DP.Gotovo, "Gotovo", "Click", "z", context));
+    assertEquals(0, frame.match4(new ModuleMethod(frame, 15, "dispatchGenericEvent", 4), DP.Gotovo, "Click", null, new Object[0], context));
     try {
       new ModuleMethod(frame, 4, "lookup-in-form-environment", 1).apply1(42);
       fail();
