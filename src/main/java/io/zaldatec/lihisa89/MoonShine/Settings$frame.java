@@ -536,7 +536,7 @@ public class Settings$frame extends ModuleBody {
     
     /**
      * Runs a matched zero-argument call. Unlike apply1, apply2 and apply4, this method declares
-     * throws Throwable, so handler exceptions pass straight up without the rethrow$ wrapper.
+     * throws Throwable, so handler exceptions pass straight up without the rethrow wrapper.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -1282,12 +1282,12 @@ public class Settings$frame extends ModuleBody {
     
     /**
      * Runs a matched one-argument call. This method has no throws clause, so the whole switch sits
-     * in a try block and any Throwable from a handler is passed on unchanged through rethrow$.
+     * in a try block and any Throwable from a handler is passed on unchanged through rethrow.
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         // The catch covers every case, including the WrongType thrown for a bad cast, so those
-        // also leave through rethrow$ with their type intact.
+        // also leave through rethrow with their type intact.
         try {
         switch (moduleMethod.selector) {
             case 1: return $main.getSimpleName(arg1);
@@ -1363,14 +1363,14 @@ public class Settings$frame extends ModuleBody {
             case 400: return $main.PodkormkaName$AfterTextInput(arg1);
             
             // Unlisted selectors are handed to ModuleBody.apply1 inside the same try block, so its
-            // exceptions also go through rethrow$.
+            // exceptions also go through rethrow.
             default:
             return super.apply1(moduleMethod, arg1);
         }
         } catch (Throwable undeclared) {
-            // rethrow$ throws the original Throwable itself, so a checked exception from a handler
+            // rethrow throws the original Throwable itself, so a checked exception from a handler
             // reaches the caller with its own type and is not wrapped.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
     
@@ -1427,7 +1427,7 @@ public class Settings$frame extends ModuleBody {
             return super.apply2(moduleMethod, arg1, arg2);
         }
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
     
@@ -1492,7 +1492,7 @@ public class Settings$frame extends ModuleBody {
             catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);}
             // dispatchGenericEvent returns nothing, so the case reports Values.empty. Any
-            // exception it throws leaves through rethrow$ unchanged.
+            // exception it throws leaves through rethrow unchanged.
             $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;}
             case 34: return Settings.lambda18(arg1, arg2, arg3, arg4);
@@ -1509,14 +1509,14 @@ public class Settings$frame extends ModuleBody {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
     
     
     /**
      * Runs a matched three-argument call. Like apply0 it declares throws Throwable, so it needs no
-     * try block or rethrow$.
+     * try block or rethrow.
      */
     @Override
     public Object apply3(ModuleMethod moduleMethod,
@@ -1537,10 +1537,10 @@ public class Settings$frame extends ModuleBody {
     
     // Rethrows any throwable unchecked, so apply methods without a throws clause can pass it on.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so no cast is done at run time and the original
         // object is thrown as is. The declared RuntimeException return type only lets callers
-        // write "throw rethrow$(e)"; the method never returns normally.
+        // write "throw rethrow(e)"; the method never returns normally.
         throw (T) thrown;
     }
 }
