@@ -308,15 +308,10 @@ public class DP$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, object1);
         }
-        boolean notAlreadyHandled;
-        try {
-          // Only the Boolean.FALSE instance counts as false. Null, any other object, and even
-          // another Boolean holding false all give true, because this is a reference comparison
-          // and not equals().
-          notAlreadyHandled = object2 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, object2);
-        }
+        // Only the Boolean.FALSE instance counts as false. Null, any other object, and even
+        // another Boolean holding false all give true, because this is a reference comparison
+        // and not equals().
+        boolean notAlreadyHandled = object2 != Boolean.FALSE;
         Object[] genericArgs;
         try {
           genericArgs = (Object[]) object3;

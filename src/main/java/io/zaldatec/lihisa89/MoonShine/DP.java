@@ -757,7 +757,7 @@ public class DP extends Form {
 
   static Object lambda164proc(Object x) {
     TinyDB_DP.ClearTag(x);
-    s((String) x, g((String) x) instanceof List ? new ArrayList<>() : g((String) x) instanceof Boolean ? (Object) false : (Object) 0);
+    s((String) x, g((String) x) instanceof List ? new ArrayList<>() : g((String) x) instanceof Boolean ? false : 0);
     return null;
   }
 
