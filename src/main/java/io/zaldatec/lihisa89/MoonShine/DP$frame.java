@@ -28,16 +28,16 @@ public class DP$frame extends ModuleBody
    * before apply1 runs.
    */
   @Override
-  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
     case 6:
       // The Symbol test mirrors the (Symbol) cast in apply1 for selector 6. Because instanceof is
       // false for null, a null argument is also rejected here, although the cast alone would let
       // null through.
-      if (!(object instanceof Symbol)) return -786431;
+      if (!(arg1 instanceof Symbol)) return -786431;
       // The value goes into value1 only after the check passes, so a rejected call leaves the
       // context without this argument.
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       // pc records the argument count (1 here), and it must agree with the arity of the apply
       // method that handles this selector.
@@ -46,220 +46,220 @@ public class DP$frame extends ModuleBody
     case 4:
       // Selector 4 is also accepted by match2, where it takes a second argument. That is the only
       // selector shown with more than one arity.
-      if (!(object instanceof Symbol)) return -786431;
-      callContext.value1 = object;
+      if (!(arg1 instanceof Symbol)) return -786431;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 1:
       // The selectors from here on accept any value, including null, without a type test. Their
       // targets take Object, so any type check happens inside the target.
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 12:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 11:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 13:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 2:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 541:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 66:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 72:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 65:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 73:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 139:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 135:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 136:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 138:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 150:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 149:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 161:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 162:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 157:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 153:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 152:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 156:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 183:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 182:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 179:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 180:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 193:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 197:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 196:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 194:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 228:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 545:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 544:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 546:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 550:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 551:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 552:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     // Selectors not listed here go to ModuleBody. A selector added to apply1 but left out of this
     // switch is matched by the superclass rather than here.
     default:
-      return super.match1(moduleMethod, object, callContext);
+      return super.match1(moduleMethod, arg1, callContext);
     }
   }
   /**
    * Four-argument calls. The catch at the end covers every branch, including the casts.
    */
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object object,
-      Object object1, Object object2, Object object3) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1,
+      Object arg2, Object arg3, Object arg4) {
     // Each cast failure becomes a WrongType that names the procedure and gives the 1-based
     // position of the argument. The catch below then rethrows it unchanged.
     try {
       switch (moduleMethod.selector) {
       case 101:
-        return DP.lambda85(object, object1, object2, object3);
+        return DP.lambda85(arg1, arg2, arg3, arg4);
       case 102:
-        return DP.lambda87(object, object1, object2, object3);
+        return DP.lambda87(arg1, arg2, arg3, arg4);
       case 9:
-        $main.addToComponents(object, object1, object2, object3);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         // Void targets return Values.empty, the no-value result, rather than null.
         return Values.empty;
       case 14:
@@ -267,29 +267,29 @@ public class DP$frame extends ModuleBody
         try {
           // A null argument passes this cast, because casting null never throws. Only a non-null
           // value of the wrong class produces WrongType.
-          component = (Component) object;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, object);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
-          componentName = (String) object1;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, object1);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
-          eventName = (String) object2;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, object2);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
           // The event arguments must arrive as a Java Object[]. A Scheme list or any other
           // sequence fails this cast.
-          args = (Object[]) object3;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, object3);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The shared Boolean.TRUE and Boolean.FALSE constants are returned rather than a new
         // Boolean. Identity tests such as the one in selector 15 depend on getting Boolean.FALSE
@@ -298,37 +298,37 @@ public class DP$frame extends ModuleBody
       case 15:
         Component genericComponent;
         try {
-          genericComponent = (Component) object;
+          genericComponent = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 1, object);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         String genericEventName;
         try {
-          genericEventName = (String) object1;
+          genericEventName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 2, object1);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Only the Boolean.FALSE instance counts as false. Null, any other object, and even
         // another Boolean holding false all give true, because this is a reference comparison
         // and not equals().
-        boolean notAlreadyHandled = object2 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] genericArgs;
         try {
-          genericArgs = (Object[]) object3;
+          genericArgs = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 4, object3);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 207:
         // The event handlers for the form and for WebFetch take their four arguments as untyped
         // Objects, so no cast is made here.
-        return $main.DP$ErrorOccurred(object, object1, object2, object3);
+        return $main.DP$ErrorOccurred(arg1, arg2, arg3, arg4);
       case 553:
-        return $main.WebFetch$GotText(object, object1, object2, object3);
+        return $main.WebFetch$GotText(arg1, arg2, arg3, arg4);
       default:
         // Unknown four-argument selectors are passed to ModuleBody unchanged.
-        return super.apply4(moduleMethod, object, object1, object2, object3);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -340,77 +340,77 @@ public class DP$frame extends ModuleBody
    * the fourth. The values stored before the failing check remain in the context.
    */
   @Override
-  public int match4(ModuleMethod moduleMethod, Object object, Object object1, Object object2,
-      Object object3, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3,
+      Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
     case 102:
-      callContext.value1 = object;
-      callContext.value2 = object1;
-      callContext.value3 = object2;
-      callContext.value4 = object3;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       // pc = 4 tells the caller to use apply4 with value1 to value4.
       callContext.pc = 4;
       return 0;
     case 101:
-      callContext.value1 = object;
-      callContext.value2 = object1;
-      callContext.value3 = object2;
-      callContext.value4 = object3;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 9:
-      callContext.value1 = object;
-      callContext.value2 = object1;
-      callContext.value3 = object2;
-      callContext.value4 = object3;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 14:
-      if (!(object instanceof Component)) return -786431;
-      callContext.value1 = object;
-      if (!(object1 instanceof String)) return -786430;
-      callContext.value2 = object1;
-      if (!(object2 instanceof String)) return -786429;
-      callContext.value3 = object2;
-      if (!(object3 instanceof Object[])) return -786428;
-      callContext.value4 = object3;
+      if (!(arg1 instanceof Component)) return -786431;
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String)) return -786430;
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) return -786429;
+      callContext.value3 = arg3;
+      if (!(arg4 instanceof Object[])) return -786428;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(object instanceof Component)) return -786431;
-      callContext.value1 = object;
-      if (!(object1 instanceof String)) return -786430;
-      callContext.value2 = object1;
+      if (!(arg1 instanceof Component)) return -786431;
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String)) return -786430;
+      callContext.value2 = arg2;
       // any value is accepted as the boolean argument
       if (1 == 0) return -786429;
-      callContext.value3 = object2;
-      if (!(object3 instanceof Object[])) return -786428;
-      callContext.value4 = object3;
+      callContext.value3 = arg3;
+      if (!(arg4 instanceof Object[])) return -786428;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 207:
-      callContext.value1 = object;
-      callContext.value2 = object1;
-      callContext.value3 = object2;
-      callContext.value4 = object3;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 553:
-      callContext.value1 = object;
-      callContext.value2 = object1;
-      callContext.value3 = object2;
-      callContext.value4 = object3;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     default:
-      return super.match4(moduleMethod, object, object1, object2, object3, callContext);
+      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
   }
   /**
@@ -598,68 +598,68 @@ public class DP$frame extends ModuleBody
    * check the first argument only.
    */
   @Override
-  public int match2(ModuleMethod moduleMethod, Object object, Object object1, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
     case 16:
-      callContext.value1 = object;
-      callContext.value2 = object1;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       // pc = 2 sends the call on to apply2.
       callContext.pc = 2;
       return 0;
     case 532:
-      callContext.value1 = object;
-      callContext.value2 = object1;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 111:
-      callContext.value1 = object;
-      callContext.value2 = object1;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 112:
-      callContext.value1 = object;
-      callContext.value2 = object1;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 4:
-      if (!(object instanceof Symbol)) return -786431;
-      callContext.value1 = object;
-      callContext.value2 = object1;
+      if (!(arg1 instanceof Symbol)) return -786431;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 3:
-      if (!(object instanceof Symbol)) return -786431;
-      callContext.value1 = object;
-      callContext.value2 = object1;
+      if (!(arg1 instanceof Symbol)) return -786431;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 10:
-      callContext.value1 = object;
-      callContext.value2 = object1;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 8:
-      callContext.value1 = object;
-      callContext.value2 = object1;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 7:
-      if (!(object instanceof Symbol)) return -786431;
-      callContext.value1 = object;
-      callContext.value2 = object1;
+      if (!(arg1 instanceof Symbol)) return -786431;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     default:
-      return super.match2(moduleMethod, object, object1, callContext);
+      return super.match2(moduleMethod, arg1, arg2, callContext);
     }
   }
   /**
@@ -691,52 +691,52 @@ public class DP$frame extends ModuleBody
    * call with three values is accepted.
    */
   @Override
-  public int match3(ModuleMethod moduleMethod, Object object, Object object1, Object object2, CallContext callContext) {
+  public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
     switch (moduleMethod.selector) {
     case 90:
-      callContext.value1 = object;
-      callContext.value2 = object1;
-      callContext.value3 = object2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
       callContext.proc = moduleMethod;
       callContext.pc = 3;
       return 0;
     case 89:
-      callContext.value1 = object;
-      callContext.value2 = object1;
-      callContext.value3 = object2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
       callContext.proc = moduleMethod;
       callContext.pc = 3;
       return 0;
     case 187:
-      callContext.value1 = object;
-      callContext.value2 = object1;
-      callContext.value3 = object2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
       callContext.proc = moduleMethod;
       callContext.pc = 3;
       return 0;
     case 186:
-      callContext.value1 = object;
-      callContext.value2 = object1;
-      callContext.value3 = object2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
       callContext.proc = moduleMethod;
       callContext.pc = 3;
       return 0;
     case 32:
-      callContext.value1 = object;
-      callContext.value2 = object1;
-      callContext.value3 = object2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
       callContext.proc = moduleMethod;
       callContext.pc = 3;
       return 0;
     case 31:
-      callContext.value1 = object;
-      callContext.value2 = object1;
-      callContext.value3 = object2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
       callContext.proc = moduleMethod;
       callContext.pc = 3;
       return 0;
     default:
-      return super.match3(moduleMethod, object, object1, object2, callContext);
+      return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
     }
   }
   /**
